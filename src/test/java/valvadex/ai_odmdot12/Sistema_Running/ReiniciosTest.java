@@ -1,0 +1,63 @@
+package valvadex.ai_odmdot12.Sistema_Running;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.sun.net.httpserver.HttpsServer;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import racetiming.RaceServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReiniciosTest {
+    @Test
+    public void opensShowingItsComponentsInScreenOrder() throws Exception {
+        Reinicios screen = Robolectric.buildActivity(Reinicios.class).setup().get();
+        assertEquals(Arrays.asList(
+                "title Reinicios, background fondovertical.jpg 360x640",
+                "Imagen1 picture logoclub.png 240x120",
+                "Etiqueta1 \"Reiniciar Sistema\"",
+                "btn_salida \"Salidas\"",
+                "btn_dorsales \"Dorsales\"",
+                "btn_marcaje \"Marcaje\"",
+                "btn_checks \"Checks\"",
+                "resultado \"\"",
+                "Imagen2 picture crono1.png 160x160"), StartScreen.shown(screen));
+    }
+
+    @Test
+    public void eachResetButtonShowsTheServersReplyAndAFailedRequestIsTold() throws Exception {
+        Reinicios screen = Robolectric.buildActivity(Reinicios.class).setup().get();
+        HttpsServer server = RaceServer.start();
+        try {
+            String[][] buttons = {{"btn_salida", "5"}, {"btn_dorsales", "2"}, {"btn_marcaje", "3"}, {"btn_checks", "4"}};
+            for (String[] button : buttons) {
+                assertEquals("resultado \"Reinicio " + button[1] + " realizado\"", StartScreen.tap(screen, button[0]));
+            }
+        } finally {
+            server.stop(0);
+        }
+        String failed = StartScreen.tap(screen, "btn_salida");
+        assertTrue(failed, failed.startsWith("told \"Unable to get a response from "
+                + "https://www.race-timing.example/Running/Apps/appreinicio.php?numero=5"));
+        assertTrue(failed, failed.endsWith("resultado \"Reinicio 4 realizado\""));
+    }
+
+    @Test
+    public void tappingTheLogoOpensPrincipal() throws Exception {
+        Reinicios screen = Robolectric.buildActivity(Reinicios.class).setup().get();
+        StartScreen.viewOf(screen, screen.Imagen1).performClick();
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Principal.class.getName(), started.getComponent().getClassName());
+        assertEquals("Principal", Robolectric.buildActivity(Principal.class, started).setup().get().getTitle().toString());
+    }
+}
