@@ -1,18 +1,13 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition, written from the calls in src/: a cons cell that
-// remembers where in the source file it was read.
+// Stand-in for Kawa's gnu.lists.PairWithPosition, written from the calls in src/: a cons cell read
+// from a source file. The position only serves the compiler's messages, so it is not kept here.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-    public final String fileName;
-    public final int position;
-
-    public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    public PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.fileName = fileName;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-        return new PairWithPosition(car, cdr, fileName, position);
+        return new PairWithPosition(car, cdr);
     }
 }
