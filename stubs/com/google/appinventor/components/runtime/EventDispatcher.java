@@ -17,7 +17,12 @@ public class EventDispatcher {
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-        registrations.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new HashSet<>()).remove(componentName);
+        namesFor(form, eventName).remove(componentName);
+    }
+
+    /** The component names that the form handles the event under; empty where there are none. */
+    private static Set<String> namesFor(HandlesEventDispatching form, String eventName) {
+        return registrations.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new HashSet<>());
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
@@ -31,8 +36,7 @@ public class EventDispatcher {
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         Form form = component.getForm();
         boolean handled = false;
-        Set<String> names = registrations.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new HashSet<>());
-        for (String componentName : new ArrayList<>(names)) {
+        for (String componentName : new ArrayList<>(namesFor(form, eventName))) {
             handled |= form.dispatchEvent(component, componentName, eventName, args);
         }
         form.dispatchGenericEvent(component, eventName, !handled, args);

@@ -38,7 +38,8 @@ public class Web implements Component {
                 int responseCode = connection.getResponseCode();
                 InputStream body = responseCode >= 400 ? connection.getErrorStream() : connection.getInputStream();
                 String responseContent = body == null ? "" : new String(body.readAllBytes(), StandardCharsets.UTF_8);
-                String responseType = connection.getContentType() == null ? "" : connection.getContentType();
+                String contentType = connection.getContentType();
+                String responseType = contentType == null ? "" : contentType;
                 mainThread.post(() -> EventDispatcher.dispatchEvent(this, "GotText", url, responseCode, responseType, responseContent));
             } catch (IOException e) {
                 mainThread.post(() -> getForm().showError("Unable to get a response from " + url + ": " + e.getMessage()));
