@@ -35,6 +35,11 @@ public class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         Form form = component.getForm();
+        // Its handlers act on their own screen, even when another is in front. A destroyed
+        // screen's late events still go to the one in front, which has replaced it.
+        if (!form.isDestroyed()) {
+            Form.activeForm = form;
+        }
         boolean handled = false;
         for (String componentName : new ArrayList<>(namesFor(form, eventName))) {
             handled |= form.dispatchEvent(component, componentName, eventName, args);

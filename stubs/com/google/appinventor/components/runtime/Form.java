@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
-    private static Form activeForm;
+    static Form activeForm;
     private LinearLayout layout;
     private String backgroundImage = "";
 
@@ -35,7 +35,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         activeForm = this;
     }
 
-    /** The screen in front, which the blocks runtime acts on. */
+    /** The screen that the blocks runtime acts on: the one in front, or the one handling an event. */
     public static Form getActiveForm() {
         return activeForm;
     }
