@@ -1189,13 +1189,13 @@ public class Reinicios extends Form implements Runnable {
             // The message comes from calling getMessage on the exception through Kawa.
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
             String errorMessage = message == null ? null : message.toString();
-            String str = "Runtime Error";
+            String errorType = "Runtime Error";
             // Only a YailRuntimeError supplies its own error type. Everything else is titled
             // "Runtime Error".
             if (exception instanceof YailRuntimeError) {
-                str = ((YailRuntimeError) exception).getErrorType();
+                errorType = ((YailRuntimeError) exception).getErrorType();
             }
-            RuntimeErrorAlert.alert(this, errorMessage, str, "End Application");
+            RuntimeErrorAlert.alert(this, errorMessage, errorType, "End Application");
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
