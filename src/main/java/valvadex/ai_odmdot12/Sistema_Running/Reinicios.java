@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1376,8 +1375,6 @@ public class Reinicios extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Object list = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
@@ -1386,7 +1383,7 @@ public class Reinicios extends Form implements Runnable {
             // The list is built reversed and turned back in place before the join.
             list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
@@ -1420,9 +1417,8 @@ public class Reinicios extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, Lit136, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, Lit137, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, Lit138, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime10323225290019163765.scm:634");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime10323225290019163765.scm:634");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
