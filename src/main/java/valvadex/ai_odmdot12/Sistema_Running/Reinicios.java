@@ -1323,7 +1323,6 @@ public class Reinicios extends Form implements Runnable {
                 for (Object componentDescriptors = components; componentDescriptors != LList.Empty; componentDescriptors = ((Pair) componentDescriptors).getCdr()) {
                     Object componentDescriptor = ((Pair) componentDescriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentDescriptor);
-                    lists.cadddr.apply1(componentDescriptor);
                     Object componentType = lists.cadr.apply1(componentDescriptor);
                     // If the container symbol is not bound yet, this lookup yields Boolean.FALSE
                     // rather than a container. That is why declaration order in run matters.
@@ -1345,7 +1344,6 @@ public class Reinicios extends Form implements Runnable {
                 // Apply the designer properties
                 for (Object componentDescriptors = components; componentDescriptors != LList.Empty; componentDescriptors = ((Pair) componentDescriptors).getCdr()) {
                     Object componentDescriptor = ((Pair) componentDescriptors).getCar();
-                    lists.caddr.apply1(componentDescriptor);
                     Object initializeThunk = lists.cadddr.apply1(componentDescriptor);
                     // Web components are queued with Boolean.FALSE instead of a thunk, so they get
                     // no designer properties here.
@@ -1358,7 +1356,6 @@ public class Reinicios extends Form implements Runnable {
                 for (Object componentDescriptors = components; componentDescriptors != LList.Empty; componentDescriptors = ((Pair) componentDescriptors).getCdr()) {
                     Object componentDescriptor = ((Pair) componentDescriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentDescriptor);
-                    lists.cadddr.apply1(componentDescriptor);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
